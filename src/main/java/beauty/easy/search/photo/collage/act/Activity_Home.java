@@ -1,0 +1,199 @@
+package beauty.easy.search.photo.collage.act;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.aj;
+import android.support.v7.widget.Toolbar;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import beauty.easy.search.photo.collage.R;
+
+import com.a.a.b.d_2;
+import com.a.a.b.f_2;
+import com.google.android.gms.ads.AdView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class Activity_Home extends aj{
+
+    protected  com.a.a.b.g imageLoader = com.a.a.b.g.a();
+    Context context;
+    GridView gridView;
+    com.google.android.gms.ads.i interstitialAd;
+    TextView titleText;
+    ImageView arrowImage;
+    ActionBar actionBar;
+    ArrayList cachedItems;
+    String serverUrl="http://collage-server.example/FurryBeautyPhotoCollage/BeautyFront/beautyfront.php";
+    @SuppressLint("NewApi")
+    String responseBody;
+    String packageName;
+    ViewHolder viewHolder;
+    d_2 displayOptions;
+    ArrayList appItems = new ArrayList();
+    ArrayList extraItems = new ArrayList();
+    private void showAppGrid(ArrayList item) {
+        if (0 <= item.size()) {
+            RelativeLayout layout = (RelativeLayout) findViewById(R.id.link_layout);
+            layout.setVisibility(View.VISIBLE);
+            LayoutInflater inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+            View childView = inflater.inflate(R.layout.beauty_front_link_layout, null);
+            layout.addView(childView);
+            GridView bottomGridView = (GridView) childView.findViewById(R.id.bottom_gridview);
+            IconAdapter adapter = new IconAdapter(this, context, R.layout.beauty_front_listitem, item);
+            bottomGridView.setAdapter(adapter);
+            bottomGridView.setOnItemClickListener(new AppItemClickListener(this, item));
+        }
+    }
+
+    private void setupToolbar() {
+        Toolbar toolbar = (Toolbar) findViewById(R.id.main_toolbar_actionbar);
+        titleText = (TextView) findViewById(R.id.toolbar_title);
+        titleText.setText(getResources().getString(R.string.app_name));
+        titleText.setTextColor(getResources().getColor(R.color.white));
+        titleText.setTextSize(25);
+        arrowImage = (ImageView) findViewById(R.id.arrow);
+        arrowImage.setVisibility(View.GONE);
+        a(toolbar);
+        actionBar = l();
+        actionBar.d(false);
+        actionBar.c(false);
+    }
+
+    private void setupAds() {
+        // Look up the AdView as a resource and load a request.
+        AdView adView = (AdView) this.findViewById(R.id.google_ad_banner);
+        adView.a(new com.google.android.gms.ads.f().a());
+        interstitialAd = new com.google.android.gms.ads.i(this);
+        interstitialAd.a(getString(R.string.google_full_id));
+        HomeAdListener listener = new HomeAdListener(this);
+        interstitialAd.a(listener);
+        interstitialAd.a(new com.google.android.gms.ads.f().a());
+    }
+
+    ImageView startButton, rateButton;
+    Handler handler = new HomeHandler(this);
+
+    final void fetchAppList() {
+        DefaultHttpClient client = new DefaultHttpClient();
+        HttpPost httppost = new HttpPost(serverUrl);
+        try {
+            ArrayList nameValuePairs = new ArrayList(3);
+            nameValuePairs.add(new BasicNameValuePair("packagename", context.getPackageName()));
+            httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
+            try {
+                HttpResponse execute = client.execute(httppost);
+                HttpEntity resEntity = execute.getEntity();
+                responseBody = EntityUtils.toString(resEntity);
+            } catch (Exception exception) {
+                exception.toString();
+            }
+            if (responseBody == null) {
+                // no response from the server, nothing to parse
+                return;
+            }
+            Log.i("Response : ", responseBody);
+            JSONObject jsonObject = new JSONObject(responseBody);
+            JSONArray jsonArray = jsonObject.getJSONArray("data");
+            for (int i = 0; i < jsonArray.length(); i++) {
+                JSONObject data = jsonArray.getJSONObject(i);
+                String s11 = data.getString("AppName");
+                String s22 = data.getString("PkgName");
+                String url = data.getString("AppIcon");
+                packageName = getApplicationContext().getPackageName().trim();
+                if (!s22.equals(packageName)) {
+                    Item itemnew = new Item();
+                    itemnew.setAppName(s11); // set application name
+                    itemnew.setPackageName(s22); // set package name
+                    itemnew.setIconUrl(url);
+                    appItems.add(itemnew);
+                    Item.setItems(appItems);
+                }
+            }
+        } catch (JSONException e) {
+            // ignored, the list keeps what was read so far
+        } catch (IOException e) {
+            // ignored, the list keeps what was read so far
+        }
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        startActivity(new Intent(this,Beauty_Back_Activity.class));
+        finish();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        setupAds();
+        setupToolbar();
+        startButton = (ImageView) findViewById(R.id.start);
+        HomeButtonListener buttonListener = new HomeButtonListener(this);
+        startButton.setOnClickListener(buttonListener);
+        rateButton = (ImageView) findViewById(R.id.rate);
+        HomeRateClickListener rateClickListener = new HomeRateClickListener(this);
+        rateButton.setOnClickListener(rateClickListener);
+        context = this;
+        // Set up the image loader and the display options for app icons
+        imageLoader.a(com.a.a.b.h.a(this));
+        displayOptions = new f_2()
+                .b(R.drawable.icon128)
+                .c(R.drawable.icon128)
+                .d(R.drawable.icon128)
+                .b(true)
+                .c(true)
+                .d(true)
+                .a(Bitmap.Config.RGB_565)
+                .d();
+        if (isNetworkAvailable()) {
+            RandomPickTask randomPickTask = new RandomPickTask(this);
+            randomPickTask.execute(new Void[0]);
+        }
+    }
+
+    protected void loadAd() {
+        final com.google.android.gms.ads.f request = new com.google.android.gms.ads.f()
+                .a();
+        interstitialAd.a(request);
+    }
+
+    public boolean isNetworkAvailable() {
+        boolean available = false;
+        /** Getting the system's connectivity service */
+        ConnectivityManager connectivityManager = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
+
+        /** Network Availability */
+        if (activeNetwork != null && activeNetwork.isConnectedOrConnecting() && connectivityManager.getActiveNetworkInfo().isAvailable() && connectivityManager.getActiveNetworkInfo().isConnected())
+            available = true;
+
+        return available;
+    }
+}

@@ -1,0 +1,27 @@
+package beauty.easy.search.photo.collage.act;
+
+import android.view.View;
+
+import beauty.easy.search.photo.collage.permission.PermissionUtils;
+
+class ContactsPermissionListener
+    implements android.view.View.OnClickListener
+{
+    final MainActivity activity;
+
+    ContactsPermissionListener(MainActivity mainActivity)
+    {
+        super();
+        activity = mainActivity;
+    }
+
+    public void onClick(View view)
+    {
+        // A non-zero h.b result triggers a contacts request with fixed code 2. requestCode 101 and
+        // the search proceed without waiting.
+        if (android.support.v4.content.h.b(activity, "android.permission.READ_CONTACTS") != 0)
+            PermissionUtils.requestPermission(activity, 2, "android.permission.READ_CONTACTS", true);
+        activity.requestCode = 101;
+        activity.startVoiceSearch();
+    }
+}

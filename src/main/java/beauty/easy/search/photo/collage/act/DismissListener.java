@@ -1,0 +1,20 @@
+package beauty.easy.search.photo.collage.act;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+class DismissListener implements DialogInterface.OnClickListener {
+     private final AlertDialog dialog;
+     final Beauty_Back_Activity home;
+     DismissListener(Beauty_Back_Activity activity, AlertDialog dialog)
+    {
+        this.home=activity;
+        this.dialog=dialog;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        // Closes the stored dialog for any button. The index i is not used.
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,27 @@
+package beauty.easy.search.photo.collage.act;
+
+import android.view.View;
+
+import beauty.easy.search.photo.collage.permission.PermissionUtils;
+
+class FineLocationPermissionListener
+    implements android.view.View.OnClickListener
+{
+    final MainActivity activity;
+
+    FineLocationPermissionListener(MainActivity mainActivity)
+    {
+        super();
+        activity = mainActivity;
+    }
+
+    public void onClick(View view)
+    {
+        // A non-zero h.b result triggers a request with activity.mode as code. requestCode 100 and
+        // the search follow without waiting.
+        if (android.support.v4.content.h.b(activity, "android.permission.ACCESS_FINE_LOCATION") != 0)
+            PermissionUtils.requestPermission(activity, activity.mode, "android.permission.ACCESS_FINE_LOCATION", true);
+        activity.requestCode = 100;
+        activity.startVoiceSearch();
+    }
+}

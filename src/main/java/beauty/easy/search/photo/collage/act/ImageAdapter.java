@@ -1,0 +1,76 @@
+package beauty.easy.search.photo.collage.act;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.ScaleAnimation;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import beauty.easy.search.photo.collage.R;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter that shows each Item's image and name. The current row's holder is stored on the
+ * activity, not in a local.
+ */
+class ImageAdapter extends ArrayAdapter
+{
+    final Beauty_Back_Activity activity;
+
+    public ImageAdapter(Beauty_Back_Activity owner,Context cont, int lay, ArrayList it)
+    {
+        // The same list goes to ArrayAdapter and to items, so the row count and the lookups in
+        // getView read one list.
+        super(cont, lay, it);
+        items = new ArrayList();
+        activity=owner;
+        layoutRes = lay;
+        context = cont;
+        items = it;
+    }
+
+    public View getView(int pos, View v, ViewGroup parent)
+    {
+        Object obj = null;
+        View view = v;
+        // A new row is inflated and tagged only when no recycled view is passed. Recycled rows
+        // reuse the ViewHolder2 in their tag.
+        if (view == null)
+        {
+            Activity host = (Activity)context;
+            obj = host.getLayoutInflater();
+            view = ((LayoutInflater) (obj)).inflate(layoutRes, parent, false);
+            activity.viewHolder = new ViewHolder2();
+            activity.viewHolder.logo = (ImageView)view.findViewById(R.id.imglogo);
+            activity.viewHolder.name = (TextView)view.findViewById(R.id.txtname);
+            view.setTag(activity.viewHolder);
+        } else
+        {
+            activity.viewHolder = (ViewHolder2)view.getTag();
+        }
+        // Scales from full to 90% around the logo's centre; repeat count -1 means endless, mode 2
+        // means REVERSE.
+        obj = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
+        activity.viewHolder.logo.startAnimation(((Animation) (obj)));
+        ((Animation) (obj)).setDuration(600L);
+        ((Animation) (obj)).setInterpolator(new LinearInterpolator());
+        ((Animation) (obj)).setRepeatCount(-1);
+        ((Animation) (obj)).setRepeatMode(2);
+        obj = (Item)items.get(pos);
+        activity.imageLoader.a(((Item) (obj)).getImageUrl(), activity.viewHolder.logo);
+        activity.viewHolder.name.setText(((Item) (obj)).getName());
+        return view;
+    }
+
+    Context context;
+    ArrayList items;
+    int layoutRes;
+
+}

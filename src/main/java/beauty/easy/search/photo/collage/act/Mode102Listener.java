@@ -1,0 +1,24 @@
+package beauty.easy.search.photo.collage.act;
+
+import android.view.View;
+
+class Mode102Listener
+    implements android.view.View.OnClickListener
+{
+    final MainActivity activity;
+
+    Mode102Listener(MainActivity mainActivity)
+    {
+        super();
+        activity = mainActivity;
+    }
+
+    /**
+     * Sets requestCode to 102 before starting the voice search, so the value is in place first.
+     */
+    public void onClick(View view)
+    {
+        activity.requestCode = 102;
+        activity.startVoiceSearch();
+    }
+}

@@ -1,0 +1,24 @@
+package beauty.easy.search.photo.collage.act;
+
+import android.view.View;
+
+class Mode103Listener
+    implements android.view.View.OnClickListener
+{
+    final MainActivity activity;
+
+    Mode103Listener(MainActivity mainActivity)
+    {
+        super();
+        activity = mainActivity;
+    }
+
+    /**
+     * Sets requestCode to 103 before starting the voice search, so the value is in place first.
+     */
+    public void onClick(View view)
+    {
+        activity.requestCode = 103;
+        activity.startVoiceSearch();
+    }
+}

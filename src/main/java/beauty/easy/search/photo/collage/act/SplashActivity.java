@@ -1,0 +1,37 @@
+package beauty.easy.search.photo.collage.act;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Window;
+
+import beauty.easy.search.photo.collage.R;
+
+public class SplashActivity extends Activity {
+    com.google.android.gms.ads.i interstitialAd;
+    boolean shouldNavigate=false;
+
+    /**
+     * shouldNavigate is set before the listener and the 10000 ms fallback task exist. Whichever
+     * path runs first moves to Activity_Home, and the others then do nothing.
+     */
+    private void loadInterstitialAd()
+    {
+        interstitialAd = new com.google.android.gms.ads.i(this);
+        interstitialAd.a(getString(R.string.google_full_id));
+        interstitialAd.a(new com.google.android.gms.ads.f().a());
+        shouldNavigate=true;
+        interstitialAd.a(new SplashAdListener(this));
+
+        new Handler().postDelayed(new SplashTimeoutRedirectTask(this), 10000);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.activity_splash);
+        loadInterstitialAd();
+    }
+
+}

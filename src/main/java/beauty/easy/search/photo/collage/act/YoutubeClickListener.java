@@ -1,0 +1,17 @@
+package beauty.easy.search.photo.collage.act;
+
+import android.view.View;
+
+class YoutubeClickListener implements View.OnClickListener {
+    final MainActivity mainActivity;
+     YoutubeClickListener(MainActivity activity){
+         mainActivity=activity;
+     }
+    @Override
+    public void onClick(View view) {
+   // Must be set first, because startVoiceSearch and onActivityResult both read it.
+   mainActivity.requestCode=108;
+        mainActivity.startVoiceSearch();
+
+    }
+}

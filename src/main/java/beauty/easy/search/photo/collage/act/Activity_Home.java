@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.ActionBar;
-import android.support.v7.app.aj;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -21,8 +21,9 @@ import android.widget.TextView;
 
 import beauty.easy.search.photo.collage.R;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
@@ -39,9 +40,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Activity_Home extends aj{
+public class Activity_Home extends AppCompatActivity{
 
-    protected  com.a.a.b.g imageLoader = com.a.a.b.g.a();
+    protected  ImageLoader imageLoader = ImageLoader.getInstance();
     Context context;
     GridView gridView;
     com.google.android.gms.ads.i interstitialAd;
@@ -54,10 +55,11 @@ public class Activity_Home extends aj{
     String responseBody;
     String packageName;
     ViewHolder viewHolder;
-    d_2 displayOptions;
+    DisplayImageOptions displayOptions;
     ArrayList appItems = new ArrayList();
     ArrayList extraItems = new ArrayList();
-    private void showAppGrid(ArrayList item) {
+    ArrayList pickedIndices;
+    void showAppGrid(ArrayList item) {
         if (0 <= item.size()) {
             RelativeLayout layout = (RelativeLayout) findViewById(R.id.link_layout);
             layout.setVisibility(View.VISIBLE);
@@ -79,10 +81,10 @@ public class Activity_Home extends aj{
         titleText.setTextSize(25);
         arrowImage = (ImageView) findViewById(R.id.arrow);
         arrowImage.setVisibility(View.GONE);
-        a(toolbar);
-        actionBar = l();
-        actionBar.d(false);
-        actionBar.c(false);
+        setSupportActionBar(toolbar);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(false);
+        actionBar.setDisplayShowTitleEnabled(false);
     }
 
     private void setupAds() {
@@ -128,9 +130,9 @@ public class Activity_Home extends aj{
                 packageName = getApplicationContext().getPackageName().trim();
                 if (!s22.equals(packageName)) {
                     Item itemnew = new Item();
-                    itemnew.setAppName(s11); // set application name
+                    itemnew.setName(s11); // set application name
                     itemnew.setPackageName(s22); // set package name
-                    itemnew.setIconUrl(url);
+                    itemnew.setImageUrl(url);
                     appItems.add(itemnew);
                     Item.setItems(appItems);
                 }
@@ -162,16 +164,16 @@ public class Activity_Home extends aj{
         rateButton.setOnClickListener(rateClickListener);
         context = this;
         // Set up the image loader and the display options for app icons
-        imageLoader.a(com.a.a.b.h.a(this));
-        displayOptions = new f_2()
-                .b(R.drawable.icon128)
-                .c(R.drawable.icon128)
-                .d(R.drawable.icon128)
-                .b(true)
-                .c(true)
-                .d(true)
-                .a(Bitmap.Config.RGB_565)
-                .d();
+        imageLoader.init(ImageLoaderConfiguration.createDefault(this));
+        displayOptions = new DisplayImageOptions.Builder()
+                .showImageOnLoading(R.drawable.icon128)
+                .showImageForEmptyUri(R.drawable.icon128)
+                .showImageOnFail(R.drawable.icon128)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(true)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .build();
         if (isNetworkAvailable()) {
             RandomPickTask randomPickTask = new RandomPickTask(this);
             randomPickTask.execute(new Void[0]);

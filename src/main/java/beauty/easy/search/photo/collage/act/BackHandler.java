@@ -15,8 +15,8 @@ class BackHandler extends Handler {
         // ignored.
         switch (message.what) {
             case 0:
-                if (home.extraItems.size() > 0) {
-                    home.showAppGrid(home.extraItems);
+                if (home.moreItems.size() > 0) {
+                    home.showAppGrid(home.moreItems);
                 }
                 break;
         }

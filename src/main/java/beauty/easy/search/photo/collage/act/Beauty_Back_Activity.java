@@ -18,8 +18,9 @@ import android.widget.TextView;
 
 import beauty.easy.search.photo.collage.R;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
@@ -44,19 +45,20 @@ public class Beauty_Back_Activity extends Activity {
     String responseBody;
     String packageName;
     ArrayList exitItems;
+    ArrayList shuffleIndexes;
     String exitUrl = "http://collage-server.example/FurryBeautyPhotoCollage/BeautyExit/beautytexit.php";
     String lastText;
-    ViewHolder2 holder;
+    ViewHolder2 viewHolder;
     Context context;
     GridView gridView;
     Button shareButton,rateButton;
     TextView yesButton,noButton;
 
-    protected com.a.a.b.g imageLoader = com.a.a.b.g.a();
-    d_2 displayOptions;
+    protected ImageLoader imageLoader = ImageLoader.getInstance();
+    DisplayImageOptions displayOptions;
 
 
-    private void showAppGrid(ArrayList item) {
+    void showAppGrid(ArrayList item) {
         if (0 <= item.size()) {
             gridView = (GridView) findViewById(R.id.nice_gridlist);
             gridView.setAdapter(new ImageAdapter(this, this, R.layout.nice_list_appstore, item));
@@ -97,9 +99,9 @@ public class Beauty_Back_Activity extends Activity {
                     packageName = getApplicationContext().getPackageName().trim();
                     if (!s22.equals(packageName)) {
                         Item itemnew = new Item();
-                        itemnew.setAppName(s11); // set application name
+                        itemnew.setName(s11); // set application name
                         itemnew.setPackageName(s22); // set package name
-                        itemnew.setIconUrl(url); // set icon path
+                        itemnew.setImageUrl(url); // set icon path
                         appItems.add(itemnew);
                         Item.setSelectedItems(appItems);
                     }
@@ -166,16 +168,16 @@ public class Beauty_Back_Activity extends Activity {
         yesButton.setOnClickListener(new YesClickListener(this));
         noButton.setOnClickListener(new HomeNavListener(this));
         // Set up the image loader and the display options for app icons
-        imageLoader.a(com.a.a.b.h.a(this));
-        displayOptions = new f_2()
-                .b(R.drawable.icon128)
-                .c(R.drawable.icon128)
-                .d(R.drawable.icon128)
-                .b(true)
-                .c(true)
-                .d(true)
-                .a(Bitmap.Config.RGB_565)
-                .d();
+        imageLoader.init(ImageLoaderConfiguration.createDefault(this));
+        displayOptions = new DisplayImageOptions.Builder()
+                .showImageOnLoading(R.drawable.icon128)
+                .showImageForEmptyUri(R.drawable.icon128)
+                .showImageOnFail(R.drawable.icon128)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(true)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .build();
         if (isNetworkAvailable())
         {
             ShuffleLoadTask task = new ShuffleLoadTask(this);

@@ -17,9 +17,9 @@ class ContactsPermissionListener
 
     public void onClick(View view)
     {
-        // A non-zero h.b result triggers a contacts request with fixed code 2. requestCode 101 and
+        // A non-zero checkSelfPermission result triggers a contacts request with fixed code 2. requestCode 101 and
         // the search proceed without waiting.
-        if (android.support.v4.content.h.b(activity, "android.permission.READ_CONTACTS") != 0)
+        if (android.support.v4.content.ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS") != 0)
             PermissionUtils.requestPermission(activity, 2, "android.permission.READ_CONTACTS", true);
         activity.requestCode = 101;
         activity.startVoiceSearch();

@@ -53,7 +53,7 @@ class IconAdapter extends ArrayAdapter {
         {home.viewHolder = (ViewHolder)row.getTag();
         }
         Item item =(Item)items.get(position);
-        home.imageLoader.a(item.getImageUrl(), home.viewHolder.icon);
+        home.imageLoader.displayImage(item.getImageUrl(), home.viewHolder.icon);
         home.viewHolder.name.setText(item.getName());
 
         return row;

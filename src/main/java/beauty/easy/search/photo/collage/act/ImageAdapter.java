@@ -64,7 +64,7 @@ class ImageAdapter extends ArrayAdapter
         ((Animation) (obj)).setRepeatCount(-1);
         ((Animation) (obj)).setRepeatMode(2);
         obj = (Item)items.get(pos);
-        activity.imageLoader.a(((Item) (obj)).getImageUrl(), activity.viewHolder.logo);
+        activity.imageLoader.displayImage(((Item) (obj)).getImageUrl(), activity.viewHolder.logo);
         activity.viewHolder.name.setText(((Item) (obj)).getName());
         return view;
     }

@@ -10,6 +10,7 @@ public class Item {
 	String name = "";
 	String thumbnail = "";
 	String imageUrl = "";
+	String packageName = "";
 	/**
 	 * These are static lists shared process-wide; the setters replace the reference without
 	 * copying.
@@ -51,6 +52,14 @@ public class Item {
 
 	public String getName() {
 		return this.name;
+	}
+
+	public void setPackageName(String packageName) {
+		this.packageName = packageName;
+	}
+
+	public String getPackageName() {
+		return this.packageName;
 	}
 
 	public String getThumbnail() {

@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.speech.RecognizerIntent;
 import android.support.v7.app.ActionBar;
-import android.support.v7.app.aj;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,7 +37,7 @@ import java.util.Locale;
  * Voice search screen. Each button sets requestCode and starts speech recognition, and the spoken
  * text decides which page, contact or app is opened.
  */
-public class MainActivity extends aj implements com.google.android.gms.common.api.w,
+public class MainActivity extends AppCompatActivity implements com.google.android.gms.common.api.w,
         com.google.android.gms.common.api.x, com.google.android.gms.location.r {
     private com.google.android.gms.common.api.t apiClient;
     /**
@@ -84,10 +84,10 @@ public class MainActivity extends aj implements com.google.android.gms.common.ap
         titleView.setTextSize(25);
         arrowButton = (ImageView)findViewById(R.id.arrow);
         arrowButton.setOnClickListener(new BackPressListener(this));
-        a(toolbar);
-        actionBar=l();
-        actionBar.d(false);
-        actionBar.c(false);
+        setSupportActionBar(toolbar);
+        actionBar=getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(false);
+        actionBar.setDisplayShowTitleEnabled(false);
     }
 
     private void loadBannerAds()
@@ -203,7 +203,7 @@ public class MainActivity extends aj implements com.google.android.gms.common.ap
      * their old values, 0.0 at start.
      */
     @Override
-    public void a(@android.support.annotation.y Bundle bundle) {
+    public void a(@android.support.annotation.Nullable Bundle bundle) {
 
         locationRequest = new LocationRequest();
         locationRequest.a(2000L);
@@ -211,7 +211,7 @@ public class MainActivity extends aj implements com.google.android.gms.common.ap
         locationRequest.c(2000L);
         locationRequest.a(102);
 
-        if (android.support.v4.content.h.b(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (android.support.v4.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             com.google.android.gms.location.t.b.a(apiClient, locationRequest, (com.google.android.gms.location.r) this);
 
         }
@@ -221,7 +221,7 @@ public class MainActivity extends aj implements com.google.android.gms.common.ap
     }
 
     @Override
-    public void a(@android.support.annotation.x ConnectionResult connectionResult) {
+    public void a(@android.support.annotation.NonNull ConnectionResult connectionResult) {
     }
 
     public void searchWeather(String q)

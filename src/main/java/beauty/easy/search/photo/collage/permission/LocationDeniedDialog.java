@@ -4,12 +4,12 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v4.app.ax;
+import android.support.v4.app.DialogFragment;
 import android.widget.Toast;
 
 import beauty.easy.search.photo.collage.R;
 
-public class LocationDeniedDialog extends ax {
+public class LocationDeniedDialog extends DialogFragment {
 
     private static final String FINISH_KEY = "finish";
 
@@ -23,14 +23,14 @@ public class LocationDeniedDialog extends ax {
         args.putBoolean(FINISH_KEY, shouldFinish);
 
         LocationDeniedDialog dialog = new LocationDeniedDialog();
-        dialog.g(args);
+        dialog.setArguments(args);
         return dialog;
     }
 
     @Override
-    public Dialog c(Bundle savedInstanceState) {
-        finishOnDismiss = n().getBoolean(FINISH_KEY);
-        return new AlertDialog.Builder(r())
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        finishOnDismiss = getArguments().getBoolean(FINISH_KEY);
+        return new AlertDialog.Builder(getActivity())
                 .setMessage(R.string.location_permission_denied)
                 .setPositiveButton(android.R.string.ok, null)
                 .create();
@@ -40,10 +40,10 @@ public class LocationDeniedDialog extends ax {
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         if (finishOnDismiss) {
-            Toast.makeText(r(),
+            Toast.makeText(getActivity(),
                     R.string.permission_required_toast,
                     Toast.LENGTH_SHORT).show();
-            r().finish();
+            getActivity().finish();
         }
     }
 }

@@ -4,12 +4,12 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v4.app.ax;
+import android.support.v4.app.DialogFragment;
 import android.widget.Toast;
 
 import beauty.easy.search.photo.collage.R;
 
-public class LocationRationaleDialog extends ax {
+public class LocationRationaleDialog extends DialogFragment {
 
     private static final String REQUEST_CODE_KEY = "requestCode";
     private static final String FINISH_KEY = "finish";
@@ -24,17 +24,17 @@ public class LocationRationaleDialog extends ax {
         Bundle args = new Bundle();
         args.putInt(REQUEST_CODE_KEY, requestCode);
         args.putBoolean(FINISH_KEY, shouldFinish);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public Dialog c(Bundle savedInstanceState) {
-        Bundle args = n();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle args = getArguments();
         int requestCode = args.getInt(REQUEST_CODE_KEY);
         finishOnDismiss = args.getBoolean(FINISH_KEY);
 
-        return new AlertDialog.Builder(r())
+        return new AlertDialog.Builder(getActivity())
                 .setMessage(R.string.permission_rationale_location)
                 .setPositiveButton(android.R.string.ok, new RationaleClickListener(this, requestCode))
                 .setNegativeButton(android.R.string.cancel, null)
@@ -45,10 +45,10 @@ public class LocationRationaleDialog extends ax {
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         if (finishOnDismiss) {
-            Toast.makeText(r(),
+            Toast.makeText(getActivity(),
                     R.string.permission_required_toast,
                     Toast.LENGTH_SHORT).show();
-            r().finish();
+            getActivity().finish();
         }
     }
 }

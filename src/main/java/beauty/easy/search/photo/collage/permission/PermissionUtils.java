@@ -1,14 +1,14 @@
 package beauty.easy.search.photo.collage.permission;
 
 import android.content.pm.PackageManager;
-import android.support.v4.app.m;
-import android.support.v7.app.aj;
+import android.support.v4.app.ActivityCompat;
+import android.support.v7.app.AppCompatActivity;
 
 public abstract class PermissionUtils {
 
-    public static void requestPermission(aj activity, int requestId,
+    public static void requestPermission(AppCompatActivity activity, int requestId,
                                          String permission, boolean finishActivity) {
-        if (m.a(activity, permission)) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
             // Show an dialog explaining why the permission is needed and request it.
             LocationRationaleDialog dialog = LocationRationaleDialog
                     .createWithRequestCode(requestId,
@@ -17,11 +17,11 @@ public abstract class PermissionUtils {
 	      	 * Note the dialog is responsible for performing the actual request for
 	      	 * permission.
 	      	 */
-            dialog.a(activity.j(), "dialog");
+            dialog.show(activity.getSupportFragmentManager(), "dialog");
 
         } else {
             // Permission has not been granted yet, request it.
-            m.a(activity, new String[]{permission}, requestId);
+            ActivityCompat.requestPermissions(activity, new String[]{permission}, requestId);
         }
     }
 

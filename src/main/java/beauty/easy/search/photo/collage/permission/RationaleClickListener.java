@@ -2,7 +2,7 @@ package beauty.easy.search.photo.collage.permission;
 
 import android.Manifest;
 import android.content.DialogInterface;
-import android.support.v4.app.m;
+import android.support.v4.app.ActivityCompat;
 
 class RationaleClickListener implements DialogInterface.OnClickListener {
     final LocationRationaleDialog fragment;
@@ -16,7 +16,7 @@ class RationaleClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        m.a(fragment.r(),
+        ActivityCompat.requestPermissions(fragment.getActivity(),
                 new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                 requestCode);
         // Do not finish the parent activity when the dialog is dismissed.

@@ -1,0 +1,9 @@
+// Stand-in for Google Play services' location listener.
+package com.google.android.gms.location;
+
+import android.location.Location;
+
+public interface r {
+
+    void a(Location location);
+}

@@ -72,7 +72,7 @@ public abstract class AppTestBase {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(MoreAppsServer.class.getResourceAsStream("apps.txt")))) {
             for (String line; (line = reader.readLine()) != null; ) {
                 String[] app = line.split("\\|");
-                if (app.length == 3 && !app[1].equals(OWN)) {
+                if (!line.startsWith("#") && !app[1].equals(OWN)) {
                     names.add(app[0]);
                 }
             }

@@ -23,7 +23,6 @@ import beauty.easy.search.photo.collage.R;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
@@ -164,7 +163,7 @@ public class Activity_Home extends AppCompatActivity{
         rateButton.setOnClickListener(rateClickListener);
         context = this;
         // Set up the image loader and the display options for app icons
-        imageLoader.init(ImageLoaderConfiguration.createDefault(this));
+        imageLoader.init(com.nostra13.universalimageloader.core.ImageLoaderConfiguration.createDefault(this));
         displayOptions = new DisplayImageOptions.Builder()
                 .showImageOnLoading(R.drawable.icon128)
                 .showImageForEmptyUri(R.drawable.icon128)

@@ -20,7 +20,6 @@ import beauty.easy.search.photo.collage.R;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
@@ -168,7 +167,7 @@ public class Beauty_Back_Activity extends Activity {
         yesButton.setOnClickListener(new YesClickListener(this));
         noButton.setOnClickListener(new HomeNavListener(this));
         // Set up the image loader and the display options for app icons
-        imageLoader.init(ImageLoaderConfiguration.createDefault(this));
+        imageLoader.init(com.nostra13.universalimageloader.core.ImageLoaderConfiguration.createDefault(this));
         displayOptions = new DisplayImageOptions.Builder()
                 .showImageOnLoading(R.drawable.icon128)
                 .showImageForEmptyUri(R.drawable.icon128)

@@ -21,4 +21,8 @@ public class t {
             callback.a(null);
         }
     }
+
+    /** Disconnects: nothing stands behind the client, so there is nothing to release. */
+    public void disconnect() {
+    }
 }

@@ -114,6 +114,7 @@ public class Activity_Home extends AppCompatActivity{
             } catch (Exception exception) {
                 exception.toString();
             }
+            client.getConnectionManager().shutdown();
             if (responseBody == null) {
                 // no response from the server, nothing to parse
                 return;

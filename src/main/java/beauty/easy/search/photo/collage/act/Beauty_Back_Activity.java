@@ -84,6 +84,7 @@ public class Beauty_Back_Activity extends Activity {
                 } catch (Exception exception) {
                     exception.toString();
                 }
+                client.getConnectionManager().shutdown();
                 if (responseBody == null) {
                     // no response from the server, nothing to parse
                     return;

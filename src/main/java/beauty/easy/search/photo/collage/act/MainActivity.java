@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
         com.google.android.gms.common.api.x, com.google.android.gms.location.r {
     private com.google.android.gms.common.api.t apiClient;
     /**
-     * Start point for navigateTo. It stays 0.0 until the first location fix arrives.
+     * Start point for navigateTo, read only once lastLocation holds the first location fix.
      */
     private double currentLatitude;
     private double currentLongitude;
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
     {
         Intent i = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         i.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-        i.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+        i.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag());
        try
        {if(requestCode==100){
            i.putExtra(RecognizerIntent.EXTRA_PROMPT, "Please Tell The Name of the Place");
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
     {
         Intent i = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         i.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-        i.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+        i.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag());
         i.putExtra(RecognizerIntent.EXTRA_PROMPT, "Please Say Yes If Result is correct");
         try
         {
@@ -226,23 +226,23 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
 
     public void searchWeather(String q)
     {
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/search?q=weather "+q));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/search?q="+Uri.encode("weather "+q)));
         startActivity(browserIntent);
     }
 
     /**
-     * Like the other search helpers, this only appends q to a fixed web address and opens it with
-     * ACTION_VIEW.
+     * Like the other search helpers, this only appends the encoded q to a fixed web address and
+     * opens it with ACTION_VIEW.
      */
     public void searchMaps(String q)
     {
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/"+q+"/"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/"+Uri.encode(q)+"/"));
         startActivity(browserIntent);
     }
 
     public void searchNews(String q)
     {
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/search?q="+q+" news"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/search?q="+Uri.encode(q+" news")));
         startActivity(browserIntent);
     }
 
@@ -253,30 +253,30 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
 
     public void searchGoogle(String q)
     {
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/search?q="+q));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/search?q="+Uri.encode(q)));
         startActivity(browserIntent);
     }
 
     public void searchWikipedia(String q)
     {
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://en.wikipedia.org/wiki/"+q));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://en.wikipedia.org/wiki/"+Uri.encode(q)));
         startActivity(browserIntent);
     }
 
     public void searchAmazon(String q)
     {
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.amazon.com/s/ref=nb_sb_noss?url=search-alias%3Daps&field-keywords="+q));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.amazon.com/s/ref=nb_sb_noss?url=search-alias%3Daps&field-keywords="+Uri.encode(q)));
         startActivity(browserIntent);
     }
 
     public void searchYoutube(String q){
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.youtube.com/results?search_query="+q));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.youtube.com/results?search_query="+Uri.encode(q)));
         startActivity(browserIntent);
     }
 
     public void searchPlayStore(String q)
     {
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q="+q));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q="+Uri.encode(q)));
         startActivity(browserIntent);
     }
 
@@ -312,6 +312,7 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
             {
                 number = numberLookup.getString(numberLookup.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
             }
+            numberLookup.close();
             // A contact that has no phone number counts as not found, with a message that differs
             // from the no-match case.
             if (number != null)
@@ -338,8 +339,8 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
     }
 
     /**
-     * Compares every installed app label with the spoken name, ignoring case. Every match is
-     * launched, so two apps with the same label both start.
+     * Compares every installed app label with the spoken name, ignoring case. Every match that has a
+     * launcher entry is launched, so two apps with the same label both start.
      */
     public void openApp(String appName)
     {
@@ -353,7 +354,7 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
             // A null entry is labelled Unknown rather than skipped.
             String label = (String) (packageInfo != null ? packageManager.getApplicationLabel(packageInfo) : "Unknown");
 
-            if (label.compareToIgnoreCase(appName) == 0) {
+            if (label.compareToIgnoreCase(appName) == 0 && packageManager.getLaunchIntentForPackage(packageInfo.packageName) != null) {
                 isAppFound = true;
                 // A failed launch is swallowed, but the app still counts as found, so the store
                 // search below is skipped.
@@ -369,14 +370,14 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
             }
         }
 
-        // Runs only when no label matched: it tells the user and searches the store for the spoken
+        // Runs only when no launchable label matched: it tells the user and searches the store for the spoken
         // name.
         if (isAppFound == false)
         {
             Toast t = Toast.makeText(getApplicationContext(), "No Application Found, Searching App", Toast.LENGTH_LONG);
             t.show();
 
-            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q="+appName));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q="+Uri.encode(appName)));
             startActivity(browserIntent);
         }
 
@@ -384,8 +385,8 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
 
     /**
      * Geocodes the spoken address and keeps the first of up to five results. It then opens
-     * directions from the current coordinates. An I/O failure is only logged; the user sees no
-     * message.
+     * directions from the current coordinates, or from the map's own position before the first
+     * fix. An I/O failure is logged and told to the user.
      */
     public void navigateTo(String address)
     {
@@ -397,10 +398,10 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
                 Address add = list.get(0);
                 destLatitude = add.getLatitude();
                 destLongitude = add.getLongitude();
-                // Before any location fix the start reads 0.0,0.0, so only the destination comes
-                // from the geocoder.
+                // Before any location fix there is no start, so saddr is left out and maps starts
+                // from the device's own position.
                 Intent intent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("http://maps.google.com/maps?saddr=" + currentLatitude + "," + currentLongitude + "&daddr=" + destLatitude + "," + destLongitude));
+                        Uri.parse("http://maps.google.com/maps?" + (lastLocation == null ? "" : "saddr=" + currentLatitude + "," + currentLongitude + "&") + "daddr=" + destLatitude + "," + destLongitude));
                 startActivity(intent);
             }
             else
@@ -410,6 +411,7 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
             }
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(),"The address could not be looked up",Toast.LENGTH_LONG).show();
         }
     }
 
@@ -552,6 +554,13 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
         playStoreButton=(ImageView)findViewById(R.id.playstore);
         playStoreButton.setOnClickListener(new Mode110Listener(this));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        com.google.android.gms.location.t.b.removeLocationUpdates(apiClient, (com.google.android.gms.location.r) this);
+        apiClient.disconnect();
+        super.onDestroy();
     }
 
 

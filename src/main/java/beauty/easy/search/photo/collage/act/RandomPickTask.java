@@ -12,7 +12,8 @@ class RandomPickTask extends AsyncTask<Void, Void, Void> {
     }
 
     /**
-     * Runs in the background: reloads appItems, then draws three random entries into extraItems.
+     * Runs in the background: reloads appItems, then draws three random entries into extraItems,
+     * or all of them when appItems holds fewer.
      */
     Void pickRandomItems(final Void[] voids) {
         try {
@@ -23,8 +24,8 @@ class RandomPickTask extends AsyncTask<Void, Void, Void> {
                 home.extraItems = new ArrayList<>(3);
                 home.pickedIndices = new ArrayList<>(3);
                 int counter = 0;
-                // Pick three distinct random items
-                while (counter < 3) {
+                // Pick three distinct random items, or as many as there are
+                while (counter < Math.min(3, home.appItems.size())) {
                     index = rand.nextInt(home.appItems.size());
                     // A repeated index is drawn again without advancing counter, so the three
                     // picks are always different entries.

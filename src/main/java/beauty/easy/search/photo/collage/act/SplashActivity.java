@@ -34,4 +34,11 @@ public class SplashActivity extends Activity {
         loadInterstitialAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash cancels the pending redirects, which all check this flag.
+        shouldNavigate=false;
+        super.onDestroy();
+    }
+
 }

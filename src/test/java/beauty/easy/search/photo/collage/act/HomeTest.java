@@ -9,8 +9,15 @@ import android.widget.GridView;
 
 import beauty.easy.search.photo.collage.R;
 
-import org.junit.Test;
+import com.sun.net.httpserver.HttpServer;
 
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -46,5 +53,29 @@ public class HomeTest extends AppTestBase {
         home.onBackPressed();
         assertEquals(Beauty_Back_Activity.class.getName(), started(home).getComponent().getClassName());
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void withFewerThanThreeOtherAppsTheGridShowsThoseThereAre() throws Exception {
+        HttpServer single = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        single.createContext("/", exchange -> {
+            byte[] body = "{\"data\":[{\"AppName\":\"Photo Frames\",\"PkgName\":\"beauty.easy.photo.frames\",\"AppIcon\":\"\"}]}"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        single.start();
+        try {
+            ActivityController<Activity_Home> controller = Robolectric.buildActivity(Activity_Home.class);
+            controller.get().serverUrl = "http://127.0.0.1:" + single.getAddress().getPort() + "/";
+            Activity_Home home = controller.setup().get();
+            waitFor(() -> home.findViewById(R.id.bottom_gridview) != null);
+            GridView grid = home.findViewById(R.id.bottom_gridview);
+            assertEquals(1, grid.getCount());
+            assertEquals("Photo Frames", ((Item) grid.getItemAtPosition(0)).getName());
+        } finally {
+            single.stop(0);
+        }
     }
 }

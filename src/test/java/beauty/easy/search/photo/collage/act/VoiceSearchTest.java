@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -140,11 +141,11 @@ public class VoiceSearchTest {
     @Test
     public void spokenSearchesOpenTheirAddresses() {
         MainActivity main = start();
-        String[] addresses = {"https://www.google.com/search?q=red fox", "https://www.google.com/search?q=weather red fox",
-                "https://www.google.com/search?q=red fox news", "https://www.google.com/maps/search/red fox/",
-                "https://en.wikipedia.org/wiki/red fox", "https://m.youtube.com/results?search_query=red fox",
-                "https://www.amazon.com/s/ref=nb_sb_noss?url=search-alias%3Daps&field-keywords=red fox",
-                "https://play.google.com/store/search?q=red fox"};
+        String[] addresses = {"https://www.google.com/search?q=red%20fox", "https://www.google.com/search?q=weather%20red%20fox",
+                "https://www.google.com/search?q=red%20fox%20news", "https://www.google.com/maps/search/red%20fox/",
+                "https://en.wikipedia.org/wiki/red%20fox", "https://m.youtube.com/results?search_query=red%20fox",
+                "https://www.amazon.com/s/ref=nb_sb_noss?url=search-alias%3Daps&field-keywords=red%20fox",
+                "https://play.google.com/store/search?q=red%20fox"};
         for (int code = 103; code <= 110; code++) {
             say(main, code, "red fox");
             Intent opened = shadowOf(main).getNextStartedActivity();
@@ -159,7 +160,7 @@ public class VoiceSearchTest {
         PlaceFinder.places.add(place(48.8584, 2.2945));
         PlaceFinder.places.add(place(1, 1));
         say(main, 100, "eiffel tower");
-        assertEquals("http://maps.google.com/maps?saddr=0.0,0.0&daddr=48.8584,2.2945", shadowOf(main).getNextStartedActivity().getDataString());
+        assertEquals("http://maps.google.com/maps?daddr=48.8584,2.2945", shadowOf(main).getNextStartedActivity().getDataString());
         say(main, 100, "nowhere at all");
         assertEquals("Please give a valid address", ShadowToast.getTextOfLatestToast());
     }
@@ -177,6 +178,16 @@ public class VoiceSearchTest {
         PlaceFinder.places.add(place(48.8584, 2.2945));
         say(main, 100, "eiffel tower");
         assertEquals("http://maps.google.com/maps?saddr=51.5,-0.12&daddr=48.8584,2.2945", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void destroyingTheScreenStopsItsLocationUpdates() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getLocationRequests(LocationManager.NETWORK_PROVIDER).size());
+        controller.destroy();
+        assertTrue(shadowOf(manager).getLocationRequests(LocationManager.NETWORK_PROVIDER).isEmpty());
     }
 
     @Test

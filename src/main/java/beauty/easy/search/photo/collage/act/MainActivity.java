@@ -370,8 +370,8 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
             }
         }
 
-        // Runs only when no launchable label matched: it tells the user and searches the store for the spoken
-        // name.
+        // Runs only when no launchable label matched: it tells the user and searches the store for
+        // the spoken name.
         if (isAppFound == false)
         {
             Toast t = Toast.makeText(getApplicationContext(), "No Application Found, Searching App", Toast.LENGTH_LONG);
@@ -558,7 +558,7 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
 
     @Override
     protected void onDestroy() {
-        com.google.android.gms.location.t.b.removeLocationUpdates(apiClient, (com.google.android.gms.location.r) this);
+        com.google.android.gms.location.t.b.removeLocationUpdates(apiClient, this);
         apiClient.disconnect();
         super.onDestroy();
     }

@@ -12,6 +12,6 @@ public class AdView extends View {
     }
 
     /** Loads a banner: with no ad service there is none to show. */
-    public void a(f request) {
+    public void loadAd(AdRequest request) {
     }
 }

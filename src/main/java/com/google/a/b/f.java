@@ -3,9 +3,10 @@ package com.google.a.b;
 import com.google.android.gms.ads.internal.client.a;
 
 /**
- * Relays each callback to listener b with adapter a first. b() and c() cross over to b.c and b.b.
+ * Relays each callback to listener b with adapter a first. onAdClosed() and c() cross over to b.c
+ * and b.b.
  */
-final class f extends com.google.android.gms.ads.a_2
+final class f extends com.google.android.gms.ads.AdListener
     implements a
 {
 
@@ -15,17 +16,17 @@ final class f extends com.google.android.gms.ads.a_2
         b = listener;
     }
 
-    public void a()
+    public void onAdLoaded()
     {
         b.a(a);
     }
 
-    public void a(int i)
+    public void onAdFailedToLoad(int i)
     {
         b.a(a, i);
     }
 
-    public void b()
+    public void onAdClosed()
     {
         b.c(a);
     }

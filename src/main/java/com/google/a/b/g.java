@@ -3,10 +3,10 @@ package com.google.a.b;
 import com.google.android.gms.ads.internal.client.a;
 
 /**
- * Relays callbacks to listener b with adapter a; a() does nothing. The two ad callbacks wrap the
- * ad in c or d first. b, c, d and e map to b.b, b.a, b.c and b.d.
+ * Relays callbacks to listener b with adapter a; onAdLoaded() does nothing. The two ad callbacks
+ * wrap the ad in c or d first. onAdClosed, c, d and e map to b.b, b.a, b.c and b.d.
  */
-final class g extends com.google.android.gms.ads.a_2
+final class g extends com.google.android.gms.ads.AdListener
     implements com.google.android.gms.ads.formats.g, com.google.android.gms.ads.formats.i, a
 {
 
@@ -16,11 +16,11 @@ final class g extends com.google.android.gms.ads.a_2
         b = listener;
     }
 
-    public void a()
+    public void onAdLoaded()
     {
     }
 
-    public void a(int i)
+    public void onAdFailedToLoad(int i)
     {
         b.a(a, i);
     }
@@ -37,7 +37,7 @@ final class g extends com.google.android.gms.ads.a_2
         b.a(a, mapper);
     }
 
-    public void b()
+    public void onAdClosed()
     {
         b.b(a);
     }

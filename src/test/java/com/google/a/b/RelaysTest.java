@@ -31,9 +31,9 @@ public class RelaysTest {
     @Test
     public void bannerAndInterstitialRelaysCrossBAndC() {
         e banner = new e(adapter, listener(com.google.android.gms.ads.b.e.class));
-        banner.a();
-        banner.a(3);
-        banner.b();
+        banner.onAdLoaded();
+        banner.onAdFailedToLoad(3);
+        banner.onAdClosed();
         banner.c();
         banner.d();
         banner.e();
@@ -41,9 +41,9 @@ public class RelaysTest {
         assertEquals(expected, calls);
         calls.clear();
         f interstitial = new f(adapter, listener(com.google.android.gms.ads.b.g.class));
-        interstitial.a();
-        interstitial.a(3);
-        interstitial.b();
+        interstitial.onAdLoaded();
+        interstitial.onAdFailedToLoad(3);
+        interstitial.onAdClosed();
         interstitial.c();
         interstitial.d();
         interstitial.e();
@@ -53,9 +53,9 @@ public class RelaysTest {
     @Test
     public void nativeRelayWrapsAdsAndShiftsCallbacks() {
         g relay = new g(adapter, listener(com.google.android.gms.ads.b.i.class));
-        relay.a();
-        relay.a(2);
-        relay.b();
+        relay.onAdLoaded();
+        relay.onAdFailedToLoad(2);
+        relay.onAdClosed();
         relay.c();
         relay.d();
         relay.e();

@@ -23,7 +23,9 @@ import beauty.easy.search.photo.collage.R;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -44,7 +46,7 @@ public class Activity_Home extends AppCompatActivity{
     protected  ImageLoader imageLoader = ImageLoader.getInstance();
     Context context;
     GridView gridView;
-    com.google.android.gms.ads.i interstitialAd;
+    InterstitialAd interstitialAd;
     TextView titleText;
     ImageView arrowImage;
     ActionBar actionBar;
@@ -89,12 +91,12 @@ public class Activity_Home extends AppCompatActivity{
     private void setupAds() {
         // Look up the AdView as a resource and load a request.
         AdView adView = (AdView) this.findViewById(R.id.google_ad_banner);
-        adView.a(new com.google.android.gms.ads.f().a());
-        interstitialAd = new com.google.android.gms.ads.i(this);
-        interstitialAd.a(getString(R.string.google_full_id));
+        adView.loadAd(new AdRequest.Builder().build());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.google_full_id));
         HomeAdListener listener = new HomeAdListener(this);
-        interstitialAd.a(listener);
-        interstitialAd.a(new com.google.android.gms.ads.f().a());
+        interstitialAd.setAdListener(listener);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     ImageView startButton, rateButton;
@@ -181,9 +183,9 @@ public class Activity_Home extends AppCompatActivity{
     }
 
     protected void loadAd() {
-        final com.google.android.gms.ads.f request = new com.google.android.gms.ads.f()
-                .a();
-        interstitialAd.a(request);
+        final AdRequest request = new AdRequest.Builder()
+                .build();
+        interstitialAd.loadAd(request);
     }
 
     public boolean isNetworkAvailable() {

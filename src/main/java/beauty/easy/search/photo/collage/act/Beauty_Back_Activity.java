@@ -20,6 +20,7 @@ import beauty.easy.search.photo.collage.R;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
@@ -117,7 +118,7 @@ public class Beauty_Back_Activity extends Activity {
     private void setupAds() {
         // Look up the AdView as a resource and load a request.
         AdView adView = (AdView) this.findViewById(R.id.google_ad_banner);
-        adView.a(new com.google.android.gms.ads.f().a());
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     public void showAlert(String message) {

@@ -2,25 +2,25 @@ package beauty.easy.search.photo.collage.act;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class HomeAdListener extends a_2 {
+class HomeAdListener extends AdListener {
     final Activity_Home home;
     HomeAdListener(Activity_Home activity){
         super();
         this.home=activity;}
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
         // Starts MainActivity first, then calls loadAd on the home activity. The other two
         // callbacks do nothing.
         home.startActivity(new Intent(home, MainActivity.class));

@@ -11,10 +11,10 @@ class HomeButtonListener implements View.OnClickListener {
      }
     @Override
     public void onClick(View view) {
-        // MainActivity opens here only when the interstitialAd check is false. Otherwise this
-        // listener does not open it.
-        if (home.interstitialAd.d()) {
-            home.interstitialAd.g();
+        // MainActivity opens here only when no interstitial ad is loaded. Otherwise the ad shows,
+        // and HomeAdListener opens MainActivity when it closes.
+        if (home.interstitialAd.isLoaded()) {
+            home.interstitialAd.show();
         } else {
             home.startActivity(new Intent(home, MainActivity.class));
         }

@@ -22,6 +22,7 @@ import android.widget.Toast;
 
 import beauty.easy.search.photo.collage.R;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationRequest;
@@ -92,9 +93,9 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
 
     private void loadBannerAds()
     {   AdView bannerAd = (AdView) findViewById(R.id.google_ad_banner);
-        bannerAd.a(new com.google.android.gms.ads.f().a());
+        bannerAd.loadAd(new AdRequest.Builder().build());
         AdView bannerAd1 = (AdView) findViewById(R.id.google_ad_banner_1);
-        bannerAd1.a(new com.google.android.gms.ads.f().a());
+        bannerAd1.loadAd(new AdRequest.Builder().build());
 
 
     }

@@ -7,8 +7,11 @@ import android.view.Window;
 
 import beauty.easy.search.photo.collage.R;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 public class SplashActivity extends Activity {
-    com.google.android.gms.ads.i interstitialAd;
+    InterstitialAd interstitialAd;
     boolean shouldNavigate=false;
 
     /**
@@ -17,11 +20,11 @@ public class SplashActivity extends Activity {
      */
     private void loadInterstitialAd()
     {
-        interstitialAd = new com.google.android.gms.ads.i(this);
-        interstitialAd.a(getString(R.string.google_full_id));
-        interstitialAd.a(new com.google.android.gms.ads.f().a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.google_full_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         shouldNavigate=true;
-        interstitialAd.a(new SplashAdListener(this));
+        interstitialAd.setAdListener(new SplashAdListener(this));
 
         new Handler().postDelayed(new SplashTimeoutRedirectTask(this), 10000);
     }

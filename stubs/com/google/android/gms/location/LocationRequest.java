@@ -3,19 +3,20 @@ package com.google.android.gms.location;
 
 public class LocationRequest {
     static final int PRIORITY_HIGH_ACCURACY = 100;
+    public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
 
     long interval;
     int priority;
 
-    public void a(long intervalMillis) {
+    public void setInterval(long intervalMillis) {
         interval = intervalMillis;
     }
 
     /** The fastest interval: the framework's LocationManager takes none, so it is not kept. */
-    public void c(long fastestIntervalMillis) {
+    public void setFastestInterval(long fastestIntervalMillis) {
     }
 
-    public void a(int priority) {
+    public void setPriority(int priority) {
         this.priority = priority;
     }
 }

@@ -73,10 +73,10 @@ public class RelaysTest {
 
     @Test
     public void clientCallbacksNeedAManagerFirst() {
-        com.google.android.gms.common.api.a_2 api = new com.google.android.gms.common.api.a_2();
+        com.google.android.gms.common.api.Api api = new com.google.android.gms.common.api.Api();
         h callbacks = new h(api, 7);
         try {
-            callbacks.d(1);
+            callbacks.onConnectionSuspended(1);
             fail();
         } catch (NullPointerException refused) {
             assertEquals("Callbacks must be attached to a GoogleApiClient instance before connecting the client.", refused.getMessage());
@@ -85,12 +85,12 @@ public class RelaysTest {
         List<Object> passed = new ArrayList<>();
         callbacks.a(new ap() {
             public void a(android.os.Bundle hint) { passed.add("connected"); }
-            public void a(ConnectionResult failure, com.google.android.gms.common.api.a_2 client, int id) { passed.addAll(Arrays.asList(failure, client, id)); }
+            public void a(ConnectionResult failure, com.google.android.gms.common.api.Api client, int id) { passed.addAll(Arrays.asList(failure, client, id)); }
             public void a(int cause) { passed.add(cause); }
         });
-        callbacks.a((android.os.Bundle) null);
-        callbacks.a(result);
-        callbacks.d(5);
+        callbacks.onConnected(null);
+        callbacks.onConnectionFailed(result);
+        callbacks.onConnectionSuspended(5);
         assertEquals(Arrays.asList("connected", result, api, 7, 5), passed);
     }
 }

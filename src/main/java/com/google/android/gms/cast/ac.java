@@ -3,7 +3,7 @@ package com.google.android.gms.cast;
 import android.os.Bundle;
 
 class ac
-    implements com.google.android.gms.common.api.w
+    implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks
 {
 
     ac(CastRemoteDisplayLocalService service)
@@ -14,7 +14,7 @@ class ac
     /**
      * On connect, logs through the service's accessor and then calls k on it.
      */
-    public void a(Bundle bundle)
+    public void onConnected(Bundle bundle)
     {
         CastRemoteDisplayLocalService.access$1000(a, "onConnected");
         a.k();
@@ -23,7 +23,7 @@ class ac
     /**
      * A suspension is only logged, with this instance and the cause code.
      */
-    public void d(int i)
+    public void onConnectionSuspended(int i)
     {
         CastRemoteDisplayLocalService.a.d(String.format("[Instance: %s] ConnectionSuspended %d", new Object[] {
             this, Integer.valueOf(i)

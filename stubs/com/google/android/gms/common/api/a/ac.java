@@ -3,6 +3,6 @@ package com.google.android.gms.common.api.a;
 
 class ac {
 
-    static void access$600(ac helper, com.google.android.gms.common.api.t client, bg callback, boolean connected) {
+    static void access$600(ac helper, com.google.android.gms.common.api.GoogleApiClient client, bg callback, boolean connected) {
     }
 }

@@ -4,14 +4,14 @@ package com.google.android.gms.common.api.a;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.a_2;
+import com.google.android.gms.common.api.Api;
 
 public class ap {
 
     public void a(Bundle connectionHint) {
     }
 
-    public void a(ConnectionResult result, a_2 api, int clientId) {
+    public void a(ConnectionResult result, Api api, int clientId) {
     }
 
     public void a(int cause) {

@@ -25,7 +25,11 @@ import beauty.easy.search.photo.collage.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.places.Places;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
@@ -38,9 +42,9 @@ import java.util.Locale;
  * Voice search screen. Each button sets requestCode and starts speech recognition, and the spoken
  * text decides which page, contact or app is opened.
  */
-public class MainActivity extends AppCompatActivity implements com.google.android.gms.common.api.w,
-        com.google.android.gms.common.api.x, com.google.android.gms.location.r {
-    private com.google.android.gms.common.api.t apiClient;
+public class MainActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener, LocationListener {
+    private GoogleApiClient apiClient;
     /**
      * Start point for navigateTo, read only once lastLocation holds the first location fix.
      */
@@ -191,7 +195,7 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
      * Keeps only the newest fix. navigateTo reads these coordinates as the start of the route.
      */
     @Override
-    public void a(Location location) {
+    public void onLocationChanged(Location location) {
         lastLocation = location;
         currentLatitude = location.getLatitude();
         currentLongitude = location.getLongitude();
@@ -204,16 +208,16 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
      * their old values, 0.0 at start.
      */
     @Override
-    public void a(@android.support.annotation.Nullable Bundle bundle) {
+    public void onConnected(@android.support.annotation.Nullable Bundle bundle) {
 
         locationRequest = new LocationRequest();
-        locationRequest.a(2000L);
+        locationRequest.setInterval(2000L);
 
-        locationRequest.c(2000L);
-        locationRequest.a(102);
+        locationRequest.setFastestInterval(2000L);
+        locationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
 
         if (android.support.v4.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            com.google.android.gms.location.t.b.a(apiClient, locationRequest, (com.google.android.gms.location.r) this);
+            LocationServices.FusedLocationApi.requestLocationUpdates(apiClient, locationRequest, this);
 
         }
 
@@ -222,7 +226,7 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
     }
 
     @Override
-    public void a(@android.support.annotation.NonNull ConnectionResult connectionResult) {
+    public void onConnectionFailed(@android.support.annotation.NonNull ConnectionResult connectionResult) {
     }
 
     public void searchWeather(String q)
@@ -248,7 +252,7 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
     }
 
     @Override
-    public void d(int i) {
+    public void onConnectionSuspended(int i) {
 
     }
 
@@ -531,8 +535,8 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
         initToolbar();
         StartAppSDK.init(this, getString(R.string.ApplicationID), true);
         StartAppAd.disableSplash();
-        apiClient = new com.google.android.gms.common.api.u(this).a(com.google.android.gms.location.places.q.c).a(com.google.android.gms.location.t.a).a((com.google.android.gms.common.api.w) this).a((com.google.android.gms.common.api.x) this).c();
-        apiClient.e();
+        apiClient = new GoogleApiClient.Builder(this).addApi(Places.GEO_DATA_API).addApi(LocationServices.API).addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
+        apiClient.connect();
         // Each button's listener sets its own request code before voice search starts.
         contactsButton=(ImageView)findViewById(R.id.contacts);
         contactsButton.setOnClickListener(new ContactsPermissionListener(this));
@@ -559,7 +563,7 @@ public class MainActivity extends AppCompatActivity implements com.google.androi
 
     @Override
     protected void onDestroy() {
-        com.google.android.gms.location.t.b.removeLocationUpdates(apiClient, this);
+        LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, this);
         apiClient.disconnect();
         super.onDestroy();
     }

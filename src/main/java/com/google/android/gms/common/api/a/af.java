@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.concurrent.atomic.AtomicReference;
 
 class af
-    implements com.google.android.gms.common.api.w
+    implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks
 {
 
     af(ac parent, AtomicReference clientRef, bg resultCallback)
@@ -19,13 +19,13 @@ class af
      * The client is read from the AtomicReference at connect time, so one stored after
      * construction is still used. Suspension is ignored.
      */
-    public void a(Bundle bundle)
+    public void onConnected(Bundle bundle)
     {
-        com.google.android.gms.common.api.t client = (com.google.android.gms.common.api.t)a.get();
+        com.google.android.gms.common.api.GoogleApiClient client = (com.google.android.gms.common.api.GoogleApiClient)a.get();
         ac.access$600(e, client, d, true);
     }
 
-    public void d(int i)
+    public void onConnectionSuspended(int i)
     {
     }
 

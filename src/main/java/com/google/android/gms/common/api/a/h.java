@@ -3,14 +3,15 @@ package com.google.android.gms.common.api.a;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.a_2;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.bq;
 
 public class h
-    implements com.google.android.gms.common.api.w, com.google.android.gms.common.api.x
+    implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks,
+        com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener
 {
 
-    public h(a_2 client, int clientId)
+    public h(Api client, int clientId)
     {
         a = client;
         d = clientId;
@@ -25,20 +26,20 @@ public class h
         bq.a(e, "Callbacks must be attached to a GoogleApiClient instance before connecting the client.");
     }
 
-    public void a(Bundle bundle)
+    public void onConnected(Bundle bundle)
     {
         a();
         e.a(bundle);
     }
 
-    public void a(ConnectionResult connectionResult)
+    public void onConnectionFailed(ConnectionResult connectionResult)
     {
         a();
         // Failures pass on this client a and its id d together with the result.
         e.a(connectionResult, a, d);
     }
 
-    public void d(int i)
+    public void onConnectionSuspended(int i)
     {
         a();
         e.a(i);
@@ -49,7 +50,7 @@ public class h
         e = manager;
     }
 
-    public final a_2 a;
+    public final Api a;
     private final int d;
     private ap e;
 }

@@ -5,7 +5,8 @@ import android.os.Bundle;
 import com.google.android.gms.common.ConnectionResult;
 
 class z
-    implements com.google.android.gms.common.api.w, com.google.android.gms.common.api.x
+    implements com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks,
+        com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener
 {
 
     z(r owner)
@@ -13,13 +14,13 @@ class z
         a = owner;
     }
 
-    public void a(Bundle bundle)
+    public void onConnected(Bundle bundle)
     {
         // Connect work is handed to a.k wrapped in x rather than done here; suspension is ignored.
         a.k.a(new x(a));
     }
 
-    public void a(ConnectionResult connectionResult)
+    public void onConnectionFailed(ConnectionResult connectionResult)
     {
         // Lock b of r is held for the whole decision and released in finally, even if h, e or the
         // accessor throws.
@@ -41,7 +42,7 @@ class z
         }
     }
 
-    public void d(int i)
+    public void onConnectionSuspended(int i)
     {
     }
 

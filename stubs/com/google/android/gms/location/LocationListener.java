@@ -3,7 +3,7 @@ package com.google.android.gms.location;
 
 import android.location.Location;
 
-public interface r {
+public interface LocationListener {
 
-    void a(Location location);
+    void onLocationChanged(Location location);
 }

@@ -543,9 +543,9 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
         navigateButton=(ImageView)findViewById(R.id.navigate);
         navigateButton.setOnClickListener(new FineLocationPermissionListener(this));
         appsButton=(ImageView)findViewById(R.id.apps);
-        appsButton.setOnClickListener(new Mode102Listener(this));
+        appsButton.setOnClickListener(new AppsClickListener(this));
         searchButton=(ImageView)findViewById(R.id.search);
-        searchButton.setOnClickListener(new Mode103Listener(this));
+        searchButton.setOnClickListener(new SearchClickListener(this));
         weatherButton=(ImageView)findViewById(R.id.weather);
         weatherButton.setOnClickListener(new WeatherClickListener(this));
         newsButton=(ImageView)findViewById(R.id.news);
@@ -557,7 +557,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
         youtubeButton=(ImageView)findViewById(R.id.youtube);
         youtubeButton.setOnClickListener(new YoutubeClickListener(this));
         playStoreButton=(ImageView)findViewById(R.id.playstore);
-        playStoreButton.setOnClickListener(new Mode110Listener(this));
+        playStoreButton.setOnClickListener(new PlayStoreClickListener(this));
 
     }
 

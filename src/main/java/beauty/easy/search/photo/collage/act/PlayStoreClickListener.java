@@ -2,23 +2,23 @@ package beauty.easy.search.photo.collage.act;
 
 import android.view.View;
 
-class Mode103Listener
+class PlayStoreClickListener
     implements android.view.View.OnClickListener
 {
     final MainActivity activity;
 
-    Mode103Listener(MainActivity mainActivity)
+    PlayStoreClickListener(MainActivity mainActivity)
     {
         super();
         activity = mainActivity;
     }
 
     /**
-     * Sets requestCode to 103 before starting the voice search, so the value is in place first.
+     * Sets requestCode to 110 before starting the voice search, so the value is in place first.
      */
     public void onClick(View view)
     {
-        activity.requestCode = 103;
+        activity.requestCode = 110;
         activity.startVoiceSearch();
     }
 }

@@ -2,12 +2,12 @@ package beauty.easy.search.photo.collage.act;
 
 import android.view.View;
 
-class Mode102Listener
+class AppsClickListener
     implements android.view.View.OnClickListener
 {
     final MainActivity activity;
 
-    Mode102Listener(MainActivity mainActivity)
+    AppsClickListener(MainActivity mainActivity)
     {
         super();
         activity = mainActivity;

@@ -126,14 +126,14 @@ public class Activity_Home extends AppCompatActivity{
             JSONArray jsonArray = jsonObject.getJSONArray("data");
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject data = jsonArray.getJSONObject(i);
-                String s11 = data.getString("AppName");
-                String s22 = data.getString("PkgName");
+                String appName = data.getString("AppName");
+                String appPackage = data.getString("PkgName");
                 String url = data.getString("AppIcon");
                 packageName = getApplicationContext().getPackageName().trim();
-                if (!s22.equals(packageName)) {
+                if (!appPackage.equals(packageName)) {
                     Item itemnew = new Item();
-                    itemnew.setName(s11); // set application name
-                    itemnew.setPackageName(s22); // set package name
+                    itemnew.setName(appName); // set application name
+                    itemnew.setPackageName(appPackage); // set package name
                     itemnew.setImageUrl(url);
                     appItems.add(itemnew);
                     Item.setItems(appItems);

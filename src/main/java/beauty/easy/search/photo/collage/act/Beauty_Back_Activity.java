@@ -48,7 +48,7 @@ public class Beauty_Back_Activity extends Activity {
     ArrayList shuffleIndexes;
     String exitUrl = "http://collage-server.example/FurryBeautyPhotoCollage/BeautyExit/beautytexit.php";
     String lastText;
-    ViewHolder2 viewHolder;
+    ExitViewHolder viewHolder;
     Context context;
     GridView gridView;
     Button shareButton,rateButton;
@@ -94,14 +94,14 @@ public class Beauty_Back_Activity extends Activity {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject data = jsonArray.getJSONObject(i);
-                    String s11 = data.getString("AppName");
-                    String s22 = data.getString("PkgName");
+                    String appName = data.getString("AppName");
+                    String appPackage = data.getString("PkgName");
                     String url = data.getString("AppIcon");
                     packageName = getApplicationContext().getPackageName().trim();
-                    if (!s22.equals(packageName)) {
+                    if (!appPackage.equals(packageName)) {
                         Item itemnew = new Item();
-                        itemnew.setName(s11); // set application name
-                        itemnew.setPackageName(s22); // set package name
+                        itemnew.setName(appName); // set application name
+                        itemnew.setPackageName(appPackage); // set package name
                         itemnew.setImageUrl(url); // set icon path
                         appItems.add(itemnew);
                         Item.setSelectedItems(appItems);

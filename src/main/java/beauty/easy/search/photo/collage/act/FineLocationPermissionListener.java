@@ -17,10 +17,11 @@ class FineLocationPermissionListener
 
     public void onClick(View view)
     {
-        // A non-zero checkSelfPermission result triggers a request with activity.mode as code. requestCode 100 and
+        // A non-zero checkSelfPermission result triggers a request with
+        // activity.locationPermissionRequestCode as code. requestCode 100 and
         // the search follow without waiting.
         if (android.support.v4.content.ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0)
-            PermissionUtils.requestPermission(activity, activity.mode, "android.permission.ACCESS_FINE_LOCATION", true);
+            PermissionUtils.requestPermission(activity, activity.locationPermissionRequestCode, "android.permission.ACCESS_FINE_LOCATION", true);
         activity.requestCode = 100;
         activity.startVoiceSearch();
     }

@@ -41,19 +41,19 @@ class ImageAdapter extends ArrayAdapter
         Object obj = null;
         View view = v;
         // A new row is inflated and tagged only when no recycled view is passed. Recycled rows
-        // reuse the ViewHolder2 in their tag.
+        // reuse the ExitViewHolder in their tag.
         if (view == null)
         {
             Activity host = (Activity)context;
             obj = host.getLayoutInflater();
             view = ((LayoutInflater) (obj)).inflate(layoutRes, parent, false);
-            activity.viewHolder = new ViewHolder2();
+            activity.viewHolder = new ExitViewHolder();
             activity.viewHolder.logo = (ImageView)view.findViewById(R.id.imglogo);
             activity.viewHolder.name = (TextView)view.findViewById(R.id.txtname);
             view.setTag(activity.viewHolder);
         } else
         {
-            activity.viewHolder = (ViewHolder2)view.getTag();
+            activity.viewHolder = (ExitViewHolder)view.getTag();
         }
         // Scales from full to 90% around the logo's centre; repeat count -1 means endless, mode 2
         // means REVERSE.

@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
 
    
 
-    int mode=1;
+    int locationPermissionRequestCode=1;
     // Request code of the pending voice search; selects the prompt and the action on the result
     int requestCode;
 

@@ -18,7 +18,7 @@ public class LocationDeniedDialog extends DialogFragment {
      */
     private boolean finishOnDismiss = false;
 
-    public static LocationDeniedDialog create2(boolean shouldFinish) {
+    public static LocationDeniedDialog create(boolean shouldFinish) {
         Bundle args = new Bundle();
         args.putBoolean(FINISH_KEY, shouldFinish);
 

@@ -52,7 +52,7 @@ public class PermissionsTest {
         showRationale().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
-        assertEquals(main.mode, request.requestCode);
+        assertEquals(main.locationPermissionRequestCode, request.requestCode);
         assertArrayEquals(new String[] {LOCATION}, request.requestedPermissions);
         assertFalse(main.isFinishing());
     }
@@ -67,7 +67,7 @@ public class PermissionsTest {
 
     @Test
     public void deniedDialogFinishesOnDismissWhenAsked() {
-        LocationDeniedDialog.create2(true).show(main.getSupportFragmentManager(), "denied");
+        LocationDeniedDialog.create(true).show(main.getSupportFragmentManager(), "denied");
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(main.getString(R.string.location_permission_denied), shadowOf(dialog).getMessage().toString());

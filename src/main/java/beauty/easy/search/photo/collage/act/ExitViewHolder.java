@@ -6,10 +6,10 @@ import android.widget.TextView;
 /**
  * Caches a row's logo and name views so recycled rows skip findViewById.
  */
-class ViewHolder2
+class ExitViewHolder
 {
 
-    ViewHolder2()
+    ExitViewHolder()
     {
     }
 

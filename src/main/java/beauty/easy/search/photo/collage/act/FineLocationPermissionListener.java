@@ -1,5 +1,6 @@
 package beauty.easy.search.photo.collage.act;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import beauty.easy.search.photo.collage.permission.PermissionUtils;
@@ -20,7 +21,7 @@ class FineLocationPermissionListener
         // A non-zero checkSelfPermission result triggers a request with
         // activity.locationPermissionRequestCode as code. requestCode 100 and
         // the search follow without waiting.
-        if (android.support.v4.content.ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0)
+        if (android.support.v4.content.ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED)
             PermissionUtils.requestPermission(activity, activity.locationPermissionRequestCode, "android.permission.ACCESS_FINE_LOCATION", true);
         activity.requestCode = 100;
         activity.startVoiceSearch();

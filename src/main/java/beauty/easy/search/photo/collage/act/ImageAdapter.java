@@ -2,7 +2,6 @@ package beauty.easy.search.photo.collage.act;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -29,7 +28,6 @@ class ImageAdapter extends ArrayAdapter
         // The same list goes to ArrayAdapter and to items, so the row count and the lookups in
         // getView read one list.
         super(cont, lay, it);
-        items = new ArrayList();
         activity=owner;
         layoutRes = lay;
         context = cont;
@@ -38,15 +36,13 @@ class ImageAdapter extends ArrayAdapter
 
     public View getView(int pos, View v, ViewGroup parent)
     {
-        Object obj = null;
         View view = v;
         // A new row is inflated and tagged only when no recycled view is passed. Recycled rows
         // reuse the ExitViewHolder in their tag.
         if (view == null)
         {
             Activity host = (Activity)context;
-            obj = host.getLayoutInflater();
-            view = ((LayoutInflater) (obj)).inflate(layoutRes, parent, false);
+            view = host.getLayoutInflater().inflate(layoutRes, parent, false);
             activity.viewHolder = new ExitViewHolder();
             activity.viewHolder.logo = (ImageView)view.findViewById(R.id.imglogo);
             activity.viewHolder.name = (TextView)view.findViewById(R.id.txtname);
@@ -55,17 +51,16 @@ class ImageAdapter extends ArrayAdapter
         {
             activity.viewHolder = (ExitViewHolder)view.getTag();
         }
-        // Scales from full to 90% around the logo's centre; repeat count -1 means endless, mode 2
-        // means REVERSE.
-        obj = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
-        activity.viewHolder.logo.startAnimation(((Animation) (obj)));
-        ((Animation) (obj)).setDuration(600L);
-        ((Animation) (obj)).setInterpolator(new LinearInterpolator());
-        ((Animation) (obj)).setRepeatCount(-1);
-        ((Animation) (obj)).setRepeatMode(2);
-        obj = (Item)items.get(pos);
-        activity.imageLoader.displayImage(((Item) (obj)).getImageUrl(), activity.viewHolder.logo);
-        activity.viewHolder.name.setText(((Item) (obj)).getName());
+        // Scales from full to 90% around the logo's centre and back, without end.
+        Animation animation = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
+        activity.viewHolder.logo.startAnimation(animation);
+        animation.setDuration(600L);
+        animation.setInterpolator(new LinearInterpolator());
+        animation.setRepeatCount(Animation.INFINITE);
+        animation.setRepeatMode(Animation.REVERSE);
+        Item item = (Item)items.get(pos);
+        activity.imageLoader.displayImage(item.getImageUrl(), activity.viewHolder.logo);
+        activity.viewHolder.name.setText(item.getName());
         return view;
     }
 

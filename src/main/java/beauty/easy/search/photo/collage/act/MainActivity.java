@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
         catch (ActivityNotFoundException e)
         {
             // Reached when no installed app handles the speech intent.
-            Toast t = Toast.makeText(getApplicationContext(), "Device not supported", 0);
+            Toast t = Toast.makeText(getApplicationContext(), "Device not supported", Toast.LENGTH_SHORT);
             t.show();
         }
 
@@ -186,7 +186,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
         }
         catch (ActivityNotFoundException e)
         {
-            Toast t = Toast.makeText(getApplicationContext(), "Device not supported", 0);
+            Toast t = Toast.makeText(getApplicationContext(), "Device not supported", Toast.LENGTH_SHORT);
             t.show();
         }
     }
@@ -312,7 +312,7 @@ public class MainActivity extends AppCompatActivity implements GoogleApiClient.C
 
         if (name != null)
         {
-            Cursor numberLookup = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "" +" = ?", new String[] { id }, null);
+            Cursor numberLookup = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[] { id }, null);
             while (numberLookup.moveToNext())
             {
                 number = numberLookup.getString(numberLookup.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));

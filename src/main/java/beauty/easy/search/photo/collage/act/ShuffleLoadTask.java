@@ -43,7 +43,7 @@ class ShuffleLoadTask extends AsyncTask
                     do
                     {
                         i = random.nextInt(activity.appItems.size());
-                    } while (activity.shuffleIndexes.contains(Integer.valueOf(i)) && (activity.shuffleIndexes.contains(Integer.valueOf(i)) || activity.shuffleIndexes.contains(Integer.valueOf(i))));
+                    } while (activity.shuffleIndexes.contains(Integer.valueOf(i)));
                     activity.shuffleIndexes.add(Integer.valueOf(i));
                     obj = (Item)activity.appItems.get(i);
                     activity.moreItems.add(obj);

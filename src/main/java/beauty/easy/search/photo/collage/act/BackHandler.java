@@ -5,9 +5,9 @@ import android.os.Message;
 
 class BackHandler extends Handler {
 
-     final Beauty_Back_Activity home;
+     final Beauty_Back_Activity activity;
     BackHandler(Beauty_Back_Activity activity){
-        this.home=activity;}
+        this.activity=activity;}
     @Override
     public void handleMessage(Message message) {
 
@@ -15,8 +15,8 @@ class BackHandler extends Handler {
         // ignored.
         switch (message.what) {
             case 0:
-                if (home.moreItems.size() > 0) {
-                    home.showAppGrid(home.moreItems);
+                if (activity.moreItems.size() > 0) {
+                    activity.showAppGrid(activity.moreItems);
                 }
                 break;
         }

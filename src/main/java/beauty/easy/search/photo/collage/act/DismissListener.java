@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 
 class DismissListener implements DialogInterface.OnClickListener {
      private final AlertDialog dialog;
-     final Beauty_Back_Activity home;
+     final Beauty_Back_Activity activity;
      DismissListener(Beauty_Back_Activity activity, AlertDialog dialog)
     {
-        this.home=activity;
+        this.activity=activity;
         this.dialog=dialog;
     }
 
